@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.util.ResourceLocation;
+
+public class IForgeRegistry<V> {
+	private final Map<String, V> entries = new LinkedHashMap<>();
+	public void register(V value) { entries.put(((ForgeRegistryEntry<?>) value).getRegistryName().toString(), value); }
+	public V getValue(ResourceLocation name) { return entries.get(name.toString()); }
+	public Collection<V> getValues() { return entries.values(); }
+}
