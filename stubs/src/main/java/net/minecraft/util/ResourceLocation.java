@@ -3,7 +3,7 @@ package net.minecraft.util;
 
 public class ResourceLocation {
 	private final String id;
-	public ResourceLocation(String id) { this.id = id.indexOf(':') < 0 ? "minecraft:" + id : id; }
+	public ResourceLocation(String id) { this.id = id.contains(":") ? id : "minecraft:" + id; }
 	@Override
 	public String toString() { return id; }
 }

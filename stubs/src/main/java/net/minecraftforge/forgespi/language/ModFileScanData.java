@@ -9,10 +9,7 @@ public class ModFileScanData {
 	public Set<AnnotationData> getAnnotations() { return annotations; }
 	public static class AnnotationData {
 		private final String annotationType, classType;
-		public AnnotationData(String annotationType, String classType) {
-			this.annotationType = annotationType;
-			this.classType = classType;
-		}
+		public AnnotationData(String annotationType, String classType) { this.annotationType = annotationType; this.classType = classType; }
 		public Type getAnnotationType() { return Type.getObjectType(annotationType.replace('.', '/')); }
 		public Type getClassType() { return Type.getObjectType(classType.replace('.', '/')); }
 	}
