@@ -28,6 +28,7 @@ public class JustanotherhamstermodModTest {
 		for (Object item : items)
 			assertSame(KCraftItemGroup.tab, ((Item) item).properties.group);
 		assertSame(HamsterCakeItem.block, KCraftItemGroup.tab.func_78016_d().item);
+		assertTrue(KCraftItemGroup.tab.hasSearchBar());
 	}
 
 	@Test
