@@ -55,7 +55,7 @@ public class DemoniteBlock extends JustanotherhamstermodModElements.ModElement {
 			// of two demonite gems.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DemoniteGemItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(DemoniteGemItem.block, 2));
 		}
 	}
 }
