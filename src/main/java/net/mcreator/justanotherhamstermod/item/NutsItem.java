@@ -6,7 +6,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -27,7 +26,7 @@ public class NutsItem extends JustanotherhamstermodModElements.ModElement {
 		public MusicDiscItemCustom() {
 			// The sound is looked up by name each time this constructor runs, so it depends on
 			// what the registry holds at that moment.
-			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weather.rain.above")),
+			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weather.rain.above")),
 					new Item.Properties().func_200916_a(KCraftItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("nuts");
 		}
